@@ -1,0 +1,4 @@
+package org.bukkit.scoreboard;
+
+// Bukkit stand-in.
+public enum DisplaySlot { SIDEBAR }

@@ -1,0 +1,6 @@
+package org.bukkit.scoreboard;
+
+// Bukkit stand-in.
+public interface ScoreboardManager {
+	Scoreboard getNewScoreboard();
+}
