@@ -33,7 +33,7 @@ public class PlayerConnection implements Listener {
 		
 		// Sidebar lines
 		Score test = objective.getScore("§e");
-		Score golds = objective.getScore(ChatColor.GREEN + "Pseudo: " + player.getName());
+		Score name = objective.getScore(ChatColor.GREEN + "Pseudo: " + player.getName());
 		// Kills and deaths are read once at join, so the sidebar does not update until the next
 		// join.
 		Score achivements = objective.getScore("Kills: " + player.getStatistic(Statistic.PLAYER_KILLS));
@@ -41,7 +41,7 @@ public class PlayerConnection implements Listener {
 		
 		// Add the score number
 		test.setScore(0);
-		golds.setScore(0);
+		name.setScore(0);
 		achivements.setScore(0);
 		mort.setScore(0);
 
