@@ -36,13 +36,13 @@ public class PlayerConnection implements Listener {
 		Score name = objective.getScore(ChatColor.GREEN + "Pseudo: " + player.getName());
 		// Kills and deaths are read once at join, so the sidebar does not update until the next
 		// join.
-		Score achivements = objective.getScore("Kills: " + player.getStatistic(Statistic.PLAYER_KILLS));
+		Score kills = objective.getScore("Kills: " + player.getStatistic(Statistic.PLAYER_KILLS));
 		Score mort = objective.getScore("§eMorts: " + player.getStatistic(Statistic.DEATHS));
 		
 		// Add the score number
 		test.setScore(0);
 		name.setScore(0);
-		achivements.setScore(0);
+		kills.setScore(0);
 		mort.setScore(0);
 
 		// Replaces whatever scoreboard the player was viewing.
